@@ -1,0 +1,3 @@
+package ru.NorneNo.MagnitogorskPizzaGoldSushi;
+
+public class MainActivity extends android.app.Activity {}
